@@ -45,7 +45,7 @@ public class KnifeItem extends AsylummodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated each time a repair is checked, after registration has filled
 				// StellIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(StellIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StellIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(AsylumModItemGroup.tab)) {
 			@Override

@@ -44,7 +44,7 @@ public class KnifestoneItem extends AsylummodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(AsylumModItemGroup.tab)) {
 			@Override
