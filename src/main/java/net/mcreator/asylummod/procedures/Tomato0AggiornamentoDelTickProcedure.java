@@ -14,6 +14,5 @@ public class Tomato0AggiornamentoDelTickProcedure extends AsylummodModElements.M
 	 * Reads nothing from dependencies and changes nothing, so calling it has no effect.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double randomGrowth = 0;
 	}
 }
