@@ -51,9 +51,9 @@ class ItemsTest {
 
 	@Test
 	void foodsFeedAsGiven() {
-		assertFood(TomatoItem.block, 10, 3.5f, false);
-		assertFood(BaconItem.block, 4, 0.3f, true);
-		assertFood(CookingBaconItem.block, 10, 6f, true);
+		assertFood(TomatoItem.item, 10, 3.5f, false);
+		assertFood(BaconItem.item, 4, 0.3f, true);
+		assertFood(CookingBaconItem.item, 10, 6f, true);
 	}
 
 	static void assertSword(Item item, double damage, double speed, int uses, int enchantability, ItemStack repair) {
@@ -64,21 +64,21 @@ class ItemsTest {
 		assertEquals(enchantability, item.func_77619_b());
 		if (repair != null)
 			assertTrue(item.func_82789_a(new ItemStack(item), repair));
-		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(TomatoItem.block)));
+		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(TomatoItem.item)));
 	}
 
 	@Test
 	void swordsHitInTheMainHandAndAreRepairedByTheirMaterial() {
-		assertSword(KatanaItem.block, 41, -2, 250, 14, null);
-		assertFalse(KatanaItem.block.func_82789_a(new ItemStack(KatanaItem.block), new ItemStack(StellIngotItem.block)));
-		assertSword(KnifeItem.block, 11, -2.6, 100, 2, new ItemStack(StellIngotItem.block));
-		assertSword(KnifestoneItem.block, 7, -2.6, 100, 2, new ItemStack(Blocks.field_150347_e));
-		assertSword(KnifeironItem.block, 9, -2.5, 250, 2, new ItemStack(Items.field_151042_j));
+		assertSword(KatanaItem.item, 41, -2, 250, 14, null);
+		assertFalse(KatanaItem.item.func_82789_a(new ItemStack(KatanaItem.item), new ItemStack(StellIngotItem.item)));
+		assertSword(KnifeItem.item, 11, -2.6, 100, 2, new ItemStack(StellIngotItem.item));
+		assertSword(KnifestoneItem.item, 7, -2.6, 100, 2, new ItemStack(Blocks.field_150347_e));
+		assertSword(KnifeironItem.item, 9, -2.5, 250, 2, new ItemStack(Items.field_151042_j));
 	}
 
 	@Test
 	void knivesStayInTheCraftingGridWithOneMoreDamageUntilTheirLastUse() {
-		for (Item knife : new Item[] {KnifeItem.block, KnifestoneItem.block, KnifeironItem.block}) {
+		for (Item knife : new Item[] {KnifeItem.item, KnifestoneItem.item, KnifeironItem.item}) {
 			ItemStack used = new ItemStack(knife);
 			used.func_196085_b(5);
 			assertTrue(knife.func_77634_r());
@@ -95,7 +95,7 @@ class ItemsTest {
 
 	@Test
 	void barretHitsHardInTheMainHandOnly() {
-		Item barret = Barret50Item.block;
+		Item barret = Barret50Item.item;
 		assertEquals(98, modifier(barret, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6);
 		assertEquals(-3.3, modifier(barret, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6);
 		assertTrue(barret.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());

@@ -49,7 +49,7 @@ class ModLoadingTest {
 	@Test
 	void everyItemIsInTheTabThatShowsAPearl() {
 		assertEquals("tabasylum_mod", AsylumModItemGroup.tab.getTabLabel());
-		assertSame(PearlItem.block, AsylumModItemGroup.tab.getIcon().func_77973_b());
+		assertSame(PearlItem.item, AsylumModItemGroup.tab.getIcon().func_77973_b());
 		assertTrue(AsylumModItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", AsylumModItemGroup.tab.getBackgroundImageName());
 		Launcher.ITEMS.values().forEach(item -> assertSame(AsylumModItemGroup.tab, item.getGroup()));

@@ -16,7 +16,7 @@ public class BaconItem extends AsylummodModElements.ModElement {
 	 * are registered, so read it only after that.
 	 */
 	@ObjectHolder("asylummod:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaconItem(AsylummodModElements instance) {
 		super(instance, 149);

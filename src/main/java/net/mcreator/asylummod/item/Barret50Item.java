@@ -24,7 +24,7 @@ public class Barret50Item extends AsylummodModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("asylummod:barret_50")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Barret50Item(AsylummodModElements instance) {
 		super(instance, 175);

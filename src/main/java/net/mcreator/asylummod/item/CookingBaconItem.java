@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AsylummodModElements.ModElement.Tag
 public class CookingBaconItem extends AsylummodModElements.ModElement {
 	@ObjectHolder("asylummod:cooking_bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookingBaconItem(AsylummodModElements instance) {
 		super(instance, 159);

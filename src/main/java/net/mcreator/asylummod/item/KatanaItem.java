@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AsylummodModElements.ModElement.Tag
 public class KatanaItem extends AsylummodModElements.ModElement {
 	@ObjectHolder("asylummod:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KatanaItem(AsylummodModElements instance) {
 		super(instance, 174);

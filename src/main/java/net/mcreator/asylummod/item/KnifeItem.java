@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AsylummodModElements.ModElement.Tag
 public class KnifeItem extends AsylummodModElements.ModElement {
 	@ObjectHolder("asylummod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(AsylummodModElements instance) {
 		super(instance, 150);
@@ -44,8 +44,8 @@ public class KnifeItem extends AsylummodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is evaluated each time a repair is checked, after registration has filled
-				// StellIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(StellIngotItem.block, 1));
+				// StellIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(StellIngotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(AsylumModItemGroup.tab)) {
 			@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AsylummodModElements.ModElement.Tag
 public class KnifeironItem extends AsylummodModElements.ModElement {
 	@ObjectHolder("asylummod:knifeiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeironItem(AsylummodModElements instance) {
 		super(instance, 152);

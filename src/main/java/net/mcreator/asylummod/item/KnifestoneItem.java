@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AsylummodModElements.ModElement.Tag
 public class KnifestoneItem extends AsylummodModElements.ModElement {
 	@ObjectHolder("asylummod:knifestone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifestoneItem(AsylummodModElements instance) {
 		super(instance, 151);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AsylummodModElements.ModElement.Tag
 public class PearlItem extends AsylummodModElements.ModElement {
 	@ObjectHolder("asylummod:pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlItem(AsylummodModElements instance) {
 		super(instance, 96);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AsylummodModElements.ModElement.Tag
 public class StellIngotItem extends AsylummodModElements.ModElement {
 	@ObjectHolder("asylummod:stell_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StellIngotItem(AsylummodModElements instance) {
 		super(instance, 153);

@@ -16,7 +16,7 @@ public class TomatoItem extends AsylummodModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("asylummod:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoItem(AsylummodModElements instance) {
 		super(instance, 147);

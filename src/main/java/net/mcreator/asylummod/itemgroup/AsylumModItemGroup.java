@@ -25,7 +25,7 @@ public class AsylumModItemGroup extends AsylummodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PearlItem.block, 1);
+				return new ItemStack(PearlItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
