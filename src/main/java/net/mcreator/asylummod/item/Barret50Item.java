@@ -32,8 +32,7 @@ public class Barret50Item extends AsylummodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("barret_50"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("barret_50"));
 	}
 
 	private static class ItemToolCustom extends Item {

@@ -46,7 +46,6 @@ public class KatanaItem extends AsylummodModElements.ModElement {
 				// With an empty ingredient, no material repairs the katana in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(AsylumModItemGroup.tab)) {
-		}.setRegistryName("katana"));
+		}, 3, -2f, new Item.Properties().func_200916_a(AsylumModItemGroup.tab)).setRegistryName("katana"));
 	}
 }
